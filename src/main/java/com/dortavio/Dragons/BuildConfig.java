@@ -1,0 +1,5 @@
+package com.dortavio.Dragons;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
