@@ -32,5 +32,6 @@ public class MainActivityTest{
 		ViewGroup content= activity.findViewById(android.R.id.content);
 		AdView adView= (AdView) content.getChildAt(0);
 		assertTrue(adView.getAdListener() instanceof luckyDragons);
+		assertEquals(activity.getString(R.string.ad_unit_id), adView.getAdUnitId());
 	}
 }
