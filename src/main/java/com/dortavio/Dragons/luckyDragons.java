@@ -18,10 +18,6 @@ public class luckyDragons extends AdListener{
 	
 	public void onAdFailedToLoad(int error){
 		// Load failures are ignored
-		switch(error){
-		default:
-			return;
-		}
 	}
 	public void onAdOpened(){}
 	public void onAdClosed(){}
